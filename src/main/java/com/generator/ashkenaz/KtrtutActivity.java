@@ -387,7 +387,7 @@ public void onClick(View _view) {
 sound = snd.play(1, 1, 1, 1, 0, (float)1);
 imageview25.setVisibility(View.VISIBLE);
 button15.setVisibility(View.GONE);
-coin = SketchwareUtil.getRandom((int)(60), (int)(80));
+coin = getRandom((int)(60), (int)(80));
 points.setText(String.valueOf((long)(coin + Double.parseDouble(points.getText().toString()))));
 gg3.edit().putString("gone3", "1").commit();
 reward.edit().putString("coins", points.getText().toString()).commit();
