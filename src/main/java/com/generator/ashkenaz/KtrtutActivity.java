@@ -455,6 +455,13 @@ button15.setVisibility(View.GONE);
 }
 }
 
+@Override
+public void onDestroy() {
+super.onDestroy();
+_timer.cancel();
+snd.release();
+}
+
 
 public void _customToast(final String _text) {
 View toast = getLayoutInflater().inflate(R.layout.custom1, null);
