@@ -252,7 +252,7 @@ button1.setVisibility(View.VISIBLE);
 button13.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-sound = snd.play(1, 1, 1, 1, 0, (float)1);
+sound = snd.play(1, 1, 1, 1, 0, 1);
 imageview23.setVisibility(View.VISIBLE);
 button13.setVisibility(View.GONE);
 coin = 30;
@@ -271,7 +271,7 @@ ttt2.cancel();
 });
 }
 };
-_timer.schedule(ttt2, (int)(1000));
+_timer.schedule(ttt2, 1000);
 }
 });
 
@@ -322,7 +322,7 @@ button8.setVisibility(View.GONE);
 button14.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-sound = snd.play(1, 1, 1, 1, 0, (float)1);
+sound = snd.play(1, 1, 1, 1, 0, 1);
 imageview24.setVisibility(View.VISIBLE);
 button14.setVisibility(View.GONE);
 coin = 50;
@@ -341,7 +341,7 @@ ttt3.cancel();
 });
 }
 };
-_timer.schedule(ttt3, (int)(1000));
+_timer.schedule(ttt3, 1000);
 }
 });
 
@@ -384,10 +384,10 @@ button11.setVisibility(View.GONE);
 button15.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-sound = snd.play(1, 1, 1, 1, 0, (float)1);
+sound = snd.play(1, 1, 1, 1, 0, 1);
 imageview25.setVisibility(View.VISIBLE);
 button15.setVisibility(View.GONE);
-coin = getRandom((int)(60), (int)(80));
+coin = getRandom(60, 80);
 points.setText(String.valueOf((long)(coin + Double.parseDouble(points.getText().toString()))));
 gg3.edit().putString("gone3", "1").commit();
 reward.edit().putString("coins", points.getText().toString()).commit();
@@ -403,7 +403,7 @@ ttt.cancel();
 });
 }
 };
-_timer.schedule(ttt, (int)(1000));
+_timer.schedule(ttt, 1000);
 }
 });
 }
@@ -469,14 +469,14 @@ TextView toastText = (TextView) toast.findViewById(R.id.textview1);
 toastText.setText(_text);
 LinearLayout toastBg = (LinearLayout) toast.findViewById(R.id.linear1);
 Toast ct = new Toast(getApplicationContext());
-ct.setGravity(Gravity.CENTER | Gravity.CENTER, 0, 0);
+ct.setGravity(Gravity.CENTER, 0, 0);
 ct.setDuration(Toast.LENGTH_SHORT);
 ct.setView(toast);
 ct.show();
 android.graphics.drawable.GradientDrawable toastBgGradient = new android.graphics.drawable.GradientDrawable();
 toastBgGradient.setColor(Color.parseColor("#E0221C"));
 toastBgGradient.setCornerRadius(60);
-toastBgGradient.setStroke((int)2, Color.parseColor("#192429"));
+toastBgGradient.setStroke(2, Color.parseColor("#192429"));
 toastBg.setBackground(toastBgGradient);
 }
 @Deprecated
