@@ -122,9 +122,9 @@ private ImageView imageview21;
 private LinearLayout linear51;
 private Button button15;
 private ImageView imageview25;
-private TimerTask ttt;
-private TimerTask ttt2;
-private TimerTask ttt3;
+private TimerTask hideCoin3;
+private TimerTask hideCoin1;
+private TimerTask hideCoin2;
 private SoundPool snd;
 private SharedPreferences reward;
 private SharedPreferences gg1;
@@ -259,19 +259,19 @@ coin = 30;
 points.setText(String.valueOf((long)(coin + Double.parseDouble(points.getText().toString()))));
 reward.edit().putString("coins", points.getText().toString()).commit();
 gg1.edit().putString("gone1", "1").commit();
-ttt2 = new TimerTask() {
+hideCoin1 = new TimerTask() {
 @Override
 public void run() {
 runOnUiThread(new Runnable() {
 @Override
 public void run() {
 imageview23.setVisibility(View.GONE);
-ttt2.cancel();
+hideCoin1.cancel();
 }
 });
 }
 };
-_timer.schedule(ttt2, 1000);
+_timer.schedule(hideCoin1, 1000);
 }
 });
 
@@ -329,19 +329,19 @@ coin = 50;
 points.setText(String.valueOf((long)(coin + Double.parseDouble(points.getText().toString()))));
 gg2.edit().putString("gone2", "1").commit();
 reward.edit().putString("coins", points.getText().toString()).commit();
-ttt3 = new TimerTask() {
+hideCoin2 = new TimerTask() {
 @Override
 public void run() {
 runOnUiThread(new Runnable() {
 @Override
 public void run() {
 imageview24.setVisibility(View.GONE);
-ttt3.cancel();
+hideCoin2.cancel();
 }
 });
 }
 };
-_timer.schedule(ttt3, 1000);
+_timer.schedule(hideCoin2, 1000);
 }
 });
 
@@ -391,19 +391,19 @@ coin = getRandom(60, 80);
 points.setText(String.valueOf((long)(coin + Double.parseDouble(points.getText().toString()))));
 gg3.edit().putString("gone3", "1").commit();
 reward.edit().putString("coins", points.getText().toString()).commit();
-ttt = new TimerTask() {
+hideCoin3 = new TimerTask() {
 @Override
 public void run() {
 runOnUiThread(new Runnable() {
 @Override
 public void run() {
 imageview25.setVisibility(View.GONE);
-ttt.cancel();
+hideCoin3.cancel();
 }
 });
 }
 };
-_timer.schedule(ttt, 1000);
+_timer.schedule(hideCoin3, 1000);
 }
 });
 }
