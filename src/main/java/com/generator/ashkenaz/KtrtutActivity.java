@@ -127,9 +127,9 @@ private TimerTask hideCoin1;
 private TimerTask hideCoin2;
 private SoundPool snd;
 private SharedPreferences reward;
-private SharedPreferences gg1;
-private SharedPreferences gg2;
-private SharedPreferences gg3;
+private SharedPreferences claimed1;
+private SharedPreferences claimed2;
+private SharedPreferences claimed3;
 
 
 @Override
@@ -227,9 +227,9 @@ linear51 = (LinearLayout) findViewById(R.id.linear51);
 button15 = (Button) findViewById(R.id.button15);
 imageview25 = (ImageView) findViewById(R.id.imageview25);
 reward = getSharedPreferences("reward", Activity.MODE_PRIVATE);
-gg1 = getSharedPreferences("gg1", Activity.MODE_PRIVATE);
-gg2 = getSharedPreferences("gg2", Activity.MODE_PRIVATE);
-gg3 = getSharedPreferences("gg3", Activity.MODE_PRIVATE);
+claimed1 = getSharedPreferences("gg1", Activity.MODE_PRIVATE);
+claimed2 = getSharedPreferences("gg2", Activity.MODE_PRIVATE);
+claimed3 = getSharedPreferences("gg3", Activity.MODE_PRIVATE);
 
 button1.setOnClickListener(new View.OnClickListener() {
 @Override
@@ -258,7 +258,7 @@ button13.setVisibility(View.GONE);
 coin = 30;
 points.setText(String.valueOf((long)(coin + Double.parseDouble(points.getText().toString()))));
 reward.edit().putString("coins", points.getText().toString()).commit();
-gg1.edit().putString("gone1", "1").commit();
+claimed1.edit().putString("gone1", "1").commit();
 hideCoin1 = new TimerTask() {
 @Override
 public void run() {
@@ -327,7 +327,7 @@ imageview24.setVisibility(View.VISIBLE);
 button14.setVisibility(View.GONE);
 coin = 50;
 points.setText(String.valueOf((long)(coin + Double.parseDouble(points.getText().toString()))));
-gg2.edit().putString("gone2", "1").commit();
+claimed2.edit().putString("gone2", "1").commit();
 reward.edit().putString("coins", points.getText().toString()).commit();
 hideCoin2 = new TimerTask() {
 @Override
@@ -389,7 +389,7 @@ imageview25.setVisibility(View.VISIBLE);
 button15.setVisibility(View.GONE);
 coin = getRandom(60, 80);
 points.setText(String.valueOf((long)(coin + Double.parseDouble(points.getText().toString()))));
-gg3.edit().putString("gone3", "1").commit();
+claimed3.edit().putString("gone3", "1").commit();
 reward.edit().putString("coins", points.getText().toString()).commit();
 hideCoin3 = new TimerTask() {
 @Override
@@ -444,13 +444,13 @@ super.onActivityResult(_requestCode, _resultCode, _data);
 @Override
 public void onStart() {
 super.onStart();
-if (gg1.getString("gone1", "").equals("1")) {
+if (claimed1.getString("gone1", "").equals("1")) {
 button13.setVisibility(View.GONE);
 }
-if (gg2.getString("gone2", "").equals("1")) {
+if (claimed2.getString("gone2", "").equals("1")) {
 button14.setVisibility(View.GONE);
 }
-if (gg3.getString("gone3", "").equals("1")) {
+if (claimed3.getString("gone3", "").equals("1")) {
 button15.setVisibility(View.GONE);
 }
 }
