@@ -296,8 +296,8 @@ lineartwo.setVisibility(View.GONE);
 button12.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-ii.setClass(getApplicationContext(), PayloadlistActivity.class);
-startActivity(ii);
+intent.setClass(getApplicationContext(), PayloadlistActivity.class);
+startActivity(intent);
 }
 });
 
@@ -434,7 +434,7 @@ imageview24.setVisibility(View.GONE);
 imageview25.setVisibility(View.GONE);
 }
 
-private Intent ii = new Intent();
+private Intent intent = new Intent();
 @Override
 protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 super.onActivityResult(_requestCode, _resultCode, _data);
